@@ -67,21 +67,21 @@ public class MainActivity extends FlutterActivity {
             return "unknown";
         }
         try {
-            TelephonyManager nws = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            if (nws == null) return "unknown";
+            TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            if (telephonyManager == null) return "unknown";
 
             // IMEI, then MEID, then device ID are tried in turn, and the first non-empty value
             // wins. An empty device ID still passes through, and the caller treats it as
             // unavailable.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                String res = nws.getImei();
+                String res = telephonyManager.getImei();
                 if (res != null && !res.isEmpty()) return res;
-                res = nws.getMeid();
+                res = telephonyManager.getMeid();
                 if (res != null && !res.isEmpty()) return res;
-                res = nws.getDeviceId();
+                res = telephonyManager.getDeviceId();
                 return (res != null) ? res : "unknown";
             } else {
-                String res = nws.getDeviceId();
+                String res = telephonyManager.getDeviceId();
                 return (res != null) ? res : "unknown";
             }
         } catch (Exception e) {
