@@ -45,6 +45,11 @@ public class AppStart {
         return activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(CHANNEL, method);
     }
 
+    /** Makes the device report the given Android level as Build.VERSION.SDK_INT. */
+    static void reportApiLevel(int level) {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
+    }
+
     @Test
     public void start() throws Exception {
         FlutterActivity activity = startFromLauncher();
@@ -62,7 +67,7 @@ public class AppStart {
         }
         String apiLevel = System.getProperty("apiLevel");
         if (apiLevel != null) {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Integer.parseInt(apiLevel));
+            reportApiLevel(Integer.parseInt(apiLevel));
         }
         for (String method : System.getProperty("calls", "").split(",")) {
             if (!method.isEmpty()) {

@@ -1,5 +1,6 @@
 package com.selvonix.salesprosaasmain;
 
+import static com.selvonix.salesprosaasmain.AppStart.reportApiLevel;
 import static com.selvonix.salesprosaasmain.AppStart.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowTelephonyManager;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -47,10 +47,6 @@ public class MainActivityTest {
     @After
     public void restoreApiLevel() {
         reportApiLevel(sdkInt);
-    }
-
-    private static void reportApiLevel(int level) {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
     }
 
     private String call(String method) {
